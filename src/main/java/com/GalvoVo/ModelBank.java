@@ -1,0 +1,4 @@
+package com.GalvoVo;
+
+public class ModelBank {
+}
