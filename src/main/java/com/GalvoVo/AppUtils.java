@@ -265,15 +265,15 @@ public class AppUtils {
 
 
     public static void showToastBlue(Context context, String msg) {
+        Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
         try {
-            Toast toast = Toast.makeText(context, msg, Toast.LENGTH_SHORT);
             View view = toast.getView();
             view.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
             TextView text = (TextView)view.findViewById(android.R.id.message);
             text.setTextColor(Color.parseColor("#ffffff"));
-            toast.show();
         } catch (Exception d) {
         }
+        toast.show();
 
     }
 }

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
@@ -71,5 +72,11 @@ public class AppUtilsTest {
         disconnect();
         assertFalse(AppUtils.isOnlinenodialog(activity));
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void showToastBlueShowsTheMessage() {
+        AppUtils.showToastBlue(activity, "Balance updated");
+        assertEquals("Balance updated", ShadowToast.getTextOfLatestToast());
     }
 }
