@@ -10,7 +10,6 @@ import android.net.NetworkInfo;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.Button;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -174,18 +173,18 @@ public class AppUtils {
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
             TextView btn1, btn2, tilte, message;
-            tilte = (TextView)dialog.findViewById(R.id.title);
-            message = (TextView)dialog.findViewById(R.id.message);
+            tilte = dialog.findViewById(R.id.title);
+            message = dialog.findViewById(R.id.message);
             tilte.setText(title+"");
             message.setText(msg+"");
-            btn1 = (Button)dialog.findViewById(R.id.negativeBtn);
+            btn1 = dialog.findViewById(R.id.negativeBtn);
             btn1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
-            btn2 = (Button)dialog.findViewById(R.id.positiveBtn);
+            btn2 = dialog.findViewById(R.id.positiveBtn);
             btn2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -225,7 +224,7 @@ public class AppUtils {
 
                 TextView   btncancel, btnOk;
 
-                btncancel = (Button)dialog.findViewById(R.id.btninternetcancel);
+                btncancel = dialog.findViewById(R.id.btninternetcancel);
                 btncancel.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -233,7 +232,7 @@ public class AppUtils {
                     }
                 });
 
-                btnOk = (Button)dialog.findViewById(R.id.btninternetok);
+                btnOk = dialog.findViewById(R.id.btninternetok);
                 btnOk.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -269,7 +268,7 @@ public class AppUtils {
         try {
             View view = toast.getView();
             view.getBackground().setColorFilter(Color.parseColor("#555156"), PorterDuff.Mode.SRC_IN);
-            TextView text = (TextView)view.findViewById(android.R.id.message);
+            TextView text = view.findViewById(android.R.id.message);
             text.setTextColor(Color.parseColor("#ffffff"));
         } catch (Exception d) {
         }
