@@ -160,12 +160,10 @@ public class AppUtils {
 
         try {
             final Dialog dialog = new Dialog(context);
-            dialog.getWindow();
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.fancyalertdialog);
             try {
-                ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
-                dialog.getWindow().setBackgroundDrawable(colorDrawable);
+                dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             } catch (Exception d) {
             }
 
@@ -197,7 +195,6 @@ public class AppUtils {
     }
 
     public static boolean isOnline(final Context context) {
-        boolean value = false;
         try {
             ConnectivityManager cm =
                     (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -209,12 +206,10 @@ public class AppUtils {
             else {
 
                 final Dialog dialog = new Dialog(context);
-                dialog.getWindow();
                 dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                 dialog.setContentView(R.layout.internetdialog);
                 try {
-                    ColorDrawable colorDrawable = new ColorDrawable(Color.TRANSPARENT);
-                    dialog.getWindow().setBackgroundDrawable(colorDrawable);
+                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 } catch (Exception d) {
                 }
 
@@ -244,12 +239,11 @@ public class AppUtils {
             }
         } catch (Exception d) {
         }
-        return value;
+        return false;
     }
 
 
     public static boolean isOnlinenodialog(Context context) {
-        boolean value = false;
         try {
             ConnectivityManager cm =
                     (ConnectivityManager)context.getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -259,7 +253,7 @@ public class AppUtils {
             }
         } catch (Exception e) {
         }
-        return value;
+        return false;
     }
 
 
