@@ -170,20 +170,20 @@ public class AppUtils {
             dialog.setCancelable(false);
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
             dialog.getWindow().getAttributes().windowAnimations = R.style.DialogAnimation_2;
-            TextView btn1, btn2, tilte, message;
-            tilte = dialog.findViewById(R.id.title);
+            TextView negativeBtn, positiveBtn, titleView, message;
+            titleView = dialog.findViewById(R.id.title);
             message = dialog.findViewById(R.id.message);
-            tilte.setText(title+"");
+            titleView.setText(title+"");
             message.setText(msg+"");
-            btn1 = dialog.findViewById(R.id.negativeBtn);
-            btn1.setOnClickListener(new View.OnClickListener() {
+            negativeBtn = dialog.findViewById(R.id.negativeBtn);
+            negativeBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
                 }
             });
-            btn2 = dialog.findViewById(R.id.positiveBtn);
-            btn2.setOnClickListener(new View.OnClickListener() {
+            positiveBtn = dialog.findViewById(R.id.positiveBtn);
+            positiveBtn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     dialog.dismiss();
